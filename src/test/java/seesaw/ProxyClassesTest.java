@@ -138,7 +138,7 @@ class ProxyClassesTest {
 				argsOk = types[i].isPrimitive() ? args[i].equals(got[i + 1]) : args[i] == got[i + 1];
 			}
 			if (!argsOk) {
-				faults.add(m + " passed " + describe(got));
+				faults.add(m + " passed " + describe(p, got));
 			}
 			if (r != void.class && !(r.isPrimitive() ? expected.equals(answer) : expected == answer)) {
 				faults.add(m + " returned " + answer + " for " + fn.result);
@@ -165,8 +165,8 @@ class ProxyClassesTest {
 		}
 	}
 
-	private static String describe(Object[] got) {
-		StringBuilder s = new StringBuilder("[this?" + (got.length > 0) + "]");
+	private static String describe(Object p, Object[] got) {
+		StringBuilder s = new StringBuilder("[this?" + (got.length > 0 && got[0] == p) + "]");
 		for (int i = 1; i < got.length; i++) {
 			s.append(' ').append(got[i] == null ? "nil" : got[i].getClass().getSimpleName() + ":" + got[i]);
 		}
